@@ -1,0 +1,22 @@
+// Stand-in for the game's GuiGraphics (stubs/): no drawing; it keeps the textures and texts it was given.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> textures = new ArrayList<>();
+	public final List<Component> texts = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		textures.add(texture);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		texts.add(text);
+		return x;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundSource (stubs/).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS
+}

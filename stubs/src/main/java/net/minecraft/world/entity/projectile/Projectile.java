@@ -1,0 +1,40 @@
+// Stand-in for the game's Projectile (stubs/): owner, shot direction and hit callback; no flight.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		float radians = (float) Math.PI / 180F;
+		float x = -Mth.m_14031_(yRot * radians) * Mth.m_14089_(xRot * radians);
+		float y = -Mth.m_14031_((xRot + roll) * radians);
+		float z = Mth.m_14089_(yRot * radians) * Mth.m_14089_(xRot * radians);
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}
