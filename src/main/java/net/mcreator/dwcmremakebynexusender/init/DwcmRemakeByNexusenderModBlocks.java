@@ -42,7 +42,7 @@ public class DwcmRemakeByNexusenderModBlocks {
 	 * The namespace must match the mod id and the namespace in the texture paths. If it changes,
 	 * saved worlds lose these blocks.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dwcm_remake_by_sample_user");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dwcm_remake_by_nexusender");
 	/**
 	 * Each supplier runs only when Forge fires block registration. Calling get() on any of these
 	 * fields earlier throws an exception.

@@ -10,7 +10,7 @@ public class DwcmRemakeByNexusenderModPaintings {
 	 * Entries are registered under the same namespace as the sounds and tabs, so ids resolve as
 	 * that namespace plus the entry name.
 	 */
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "dwcm_remake_by_example");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "dwcm_remake_by_nexusender");
 	/**
 	 * Painting sizes are in pixels; 16 by 16 is one block, and 32 by 16 is two blocks wide and one
 	 * tall.

@@ -21,12 +21,12 @@ public class DwcmRemakeByNexusenderModTabs {
 	 * Custom tabs go through a deferred register, so the builders run only when the registry is
 	 * populated, after blocks and items exist.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dwcm_remake_by_example");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dwcm_remake_by_nexusender");
 	/**
 	 * The icon supplier and the displayItems callback are lazy, so the block registry objects are
 	 * read only when the tab is shown or rebuilt, never during class loading.
 	 */
-	public static final RegistryObject<CreativeModeTab> DWCM_REMAKE = REGISTRY.register("dwcm_remake", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dwcm_remake_by_example.dwcm_remake")).m_257737_(() -> new ItemStack(DwcmRemakeByNexusenderModBlocks.TARDIS_TESTBLOCK.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> DWCM_REMAKE = REGISTRY.register("dwcm_remake", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dwcm_remake_by_nexusender.dwcm_remake")).m_257737_(() -> new ItemStack(DwcmRemakeByNexusenderModBlocks.TARDIS_TESTBLOCK.get())).m_257501_((parameters, tabData) -> {
 		// Block entries go in through their item form; a block without a registered item would
 		// yield the air item and not show in the tab.
 		tabData.m_246326_(DwcmRemakeByNexusenderModBlocks.MONITOR.get().m_5456_());
@@ -63,7 +63,7 @@ public class DwcmRemakeByNexusenderModTabs {
 	 * This tab's icon is the roundel block, while the main tab above uses the test block as its
 	 * icon.
 	 */
-	public static final RegistryObject<CreativeModeTab> TARDISBLOCKS = REGISTRY.register("tardisblocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dwcm_remake_by_example.tardisblocks")).m_257737_(() -> new ItemStack(DwcmRemakeByNexusenderModBlocks.ROUNDEL.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TARDISBLOCKS = REGISTRY.register("tardisblocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dwcm_remake_by_nexusender.tardisblocks")).m_257737_(() -> new ItemStack(DwcmRemakeByNexusenderModBlocks.ROUNDEL.get())).m_257501_((parameters, tabData) -> {
 		// The same block also appears as the main tab's icon but is only listed here, so it can be
 		// found in exactly one custom tab.
 		tabData.m_246326_(DwcmRemakeByNexusenderModBlocks.TARDIS_TESTBLOCK.get().m_5456_());

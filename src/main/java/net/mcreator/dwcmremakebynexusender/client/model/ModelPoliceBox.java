@@ -26,7 +26,7 @@ public class ModelPoliceBox<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer has to be registered under this same location, or the model cannot be baked.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("dwcm_remake_by_sample_author", "model_police_box"), "main");
+			new ResourceLocation("dwcm_remake_by_nexusender", "model_police_box"), "main");
 	public final ModelPart bone27;
 
 	/**

@@ -22,6 +22,6 @@ public class ClassicDalekRenderer extends MobRenderer<ClassicDalekEntity, ModelD
 	 */
 	@Override
 	public ResourceLocation m_5478_(ClassicDalekEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/classicdalek.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/classicdalek.png");
 	}
 }

@@ -22,6 +22,6 @@ public class CybusCyberManRenderer extends MobRenderer<CybusCyberManEntity, Mode
 	 */
 	@Override
 	public ResourceLocation m_5478_(CybusCyberManEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-03-21t181433.714.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-03-21t181433.714.png");
 	}
 }

@@ -22,6 +22,6 @@ public class DalekSecRenderer extends MobRenderer<DalekSecEntity, ModelDwcmDalek
 	 */
 	@Override
 	public ResourceLocation m_5478_(DalekSecEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-03-19t152018.242.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-03-19t152018.242.png");
 	}
 }

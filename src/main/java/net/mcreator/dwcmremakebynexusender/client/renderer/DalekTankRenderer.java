@@ -22,6 +22,6 @@ public class DalekTankRenderer extends MobRenderer<DalekTankEntity, ModelDalekTa
 	 */
 	@Override
 	public ResourceLocation m_5478_(DalekTankEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-04-27t201131.519.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-04-27t201131.519.png");
 	}
 }

@@ -23,6 +23,6 @@ public class PoliceBoxRenderer extends MobRenderer<PoliceBoxEntity, ModelPoliceB
 	 */
 	@Override
 	public ResourceLocation m_5478_(PoliceBoxEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-04-27t194907.198.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-04-27t194907.198.png");
 	}
 }

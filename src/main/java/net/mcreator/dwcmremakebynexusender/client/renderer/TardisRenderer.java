@@ -22,6 +22,6 @@ public class TardisRenderer extends MobRenderer<TardisEntity, ModelDWCMtardisv3<
 	 */
 	@Override
 	public ResourceLocation m_5478_(TardisEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-03-19t195149.604.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-03-19t195149.604.png");
 	}
 }

@@ -22,6 +22,6 @@ public class TheComplexBoxRenderer extends MobRenderer<TheComplexBoxEntity, Mode
 	 */
 	@Override
 	public ResourceLocation m_5478_(TheComplexBoxEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-04-23t224520.272.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-04-23t224520.272.png");
 	}
 }

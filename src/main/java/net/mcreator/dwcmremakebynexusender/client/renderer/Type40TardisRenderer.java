@@ -21,6 +21,6 @@ public class Type40TardisRenderer extends MobRenderer<Type40TardisEntity, ModelT
 	 */
 	@Override
 	public ResourceLocation m_5478_(Type40TardisEntity entity) {
-		return new ResourceLocation("dwcm_remake_by_sample_user:textures/entities/texture_-_2024-04-23t222025.845.png");
+		return new ResourceLocation("dwcm_remake_by_nexusender:textures/entities/texture_-_2024-04-23t222025.845.png");
 	}
 }
