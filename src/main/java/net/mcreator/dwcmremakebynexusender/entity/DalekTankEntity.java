@@ -1,0 +1,43 @@
+package net.mcreator.dwcmremakebynexusender.entity;
+
+import net.mcreator.dwcmremakebynexusender.init.DwcmRemakeByNexusenderModEntities;
+import net.mcreator.dwcmremakebynexusender.init.DwcmRemakeByNexusenderModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DalekTankEntity extends Monster {
+	public DalekTankEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DwcmRemakeByNexusenderModEntities.DALEK_TANK.get(), world);
+	}
+
+	public DalekTankEntity(EntityType<DalekTankEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DwcmRemakeByNexusenderModSounds.DALEKTANKTALK.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DwcmRemakeByNexusenderModEntities.DALEK_TANK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
