@@ -87,6 +87,7 @@ public class ModLoader {
 	private void load(String id, List<Class<?>> classes, Dist dist) throws ReflectiveOperationException {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id));
+		// The game's registries, its vanilla tabs among them, exist before any mod is built
 		ForgeRegistries.ITEMS.getKeys();
 		CreativeModeTabs.bootstrap();
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
