@@ -1,20 +1,17 @@
 package net.mcreator.dwcmremakebynexusender.entity;
 
 import net.mcreator.dwcmremakebynexusender.init.DwcmRemakeByNexusenderModEntities;
-import net.mcreator.dwcmremakebynexusender.init.DwcmRemakeByNexusenderModSounds;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ClassicDalekEntity extends Monster {
+/**
+ * A dalek of its own type: it talks, dies and is built like DalekEntity.
+ */
+public class ClassicDalekEntity extends DalekEntity {
 	public ClassicDalekEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DwcmRemakeByNexusenderModEntities.CLASSIC_DALEK.get(), world);
 	}
@@ -23,26 +20,7 @@ public class ClassicDalekEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return DwcmRemakeByNexusenderModSounds.DALEKTALK.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return DwcmRemakeByNexusenderModSounds.DALEKDIES.get();
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(DwcmRemakeByNexusenderModEntities.CLASSIC_DALEK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
 	}
 }

@@ -19,7 +19,7 @@ public class DalekEntity extends Monster {
 		this(DwcmRemakeByNexusenderModEntities.DALEK.get(), world);
 	}
 
-	public DalekEntity(EntityType<DalekEntity> type, Level world) {
+	public DalekEntity(EntityType<? extends DalekEntity> type, Level world) {
 		super(type, world);
 	}
 
