@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour (stubs/): block properties and the use callback.
+// Stand-in for the game's BlockBehaviour (stubs/): the block properties it reads (light, tool, occlusion) and the use callback.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -23,9 +23,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 
@@ -34,7 +32,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -44,8 +41,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
