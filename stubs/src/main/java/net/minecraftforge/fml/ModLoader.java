@@ -67,7 +67,11 @@ public class ModLoader {
 			Matcher matcher = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no mod");
-			load(matcher.group(1), scan(Path.of(modsToml.toURI()).getParent().getParent()), dist);
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			// Forge turns each mod into a resource pack and stops loading when it has no pack.mcmeta
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("fml.modloading.brokenresources: " + matcher.group(1) + " has no pack.mcmeta");
+			load(matcher.group(1), scan(root), dist);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
