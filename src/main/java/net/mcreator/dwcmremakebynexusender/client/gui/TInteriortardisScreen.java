@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with one button that sends index 0 and the block position to the server and runs the same
@@ -56,14 +57,14 @@ public class TInteriortardisScreen extends AbstractContainerScreen<TInteriortard
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Draws a different texture from the one in the field, one pixel to the left, over the
 		// first draw.
-		guiGraphics.m_280163_(new ResourceLocation("dwcm_remake_by_nexusender:textures/screens/cordsystem.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("dwcm_remake_by_nexusender:textures/screens/cordsystem.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
