@@ -57,8 +57,6 @@ public class DwcmRemakeByNexusenderModKeyMappings {
 		// Drains queued clicks while no screen is open
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The check only runs when f_91080_ is null. While it is non-null, m_90859_ is not
-			// called on this tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				TARDISTESTSUMMONING.m_90859_();
 			}
